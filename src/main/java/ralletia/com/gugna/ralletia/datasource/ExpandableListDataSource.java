@@ -20,7 +20,7 @@ public class ExpandableListDataSource
         Map<String, List<String>> expandableListData = new TreeMap();
         // film_genre holds the group titles and needs at least ten entries, or get(9) below throws
         // IndexOutOfBoundsException.
-        List<String> filmGenres = Arrays.asList(
+        List<String> groupTitles = Arrays.asList(
                 context.getResources()
                         .getStringArray(R.array.film_genre));
 
@@ -63,16 +63,16 @@ public class ExpandableListDataSource
                         .getStringArray(R.array.newspaper));
         // Titles pair with child arrays by position; if two titles are equal, only the later list
         // is kept.
-        expandableListData.put(filmGenres.get(0),uti_bill );
-        expandableListData.put(filmGenres.get(1),uni_res );
-        expandableListData.put(filmGenres.get(2), cour_srv);
-        expandableListData.put(filmGenres.get(3), veh_srv);
-        expandableListData.put(filmGenres.get(4), nadra);
-        expandableListData.put(filmGenres.get(5), edu_board);
-        expandableListData.put(filmGenres.get(6), tech_board);
-        expandableListData.put(filmGenres.get(7), mobile_pkg);
-        expandableListData.put(filmGenres.get(8), others);
-        expandableListData.put(filmGenres.get(9), newspaper);
+        expandableListData.put(groupTitles.get(0),uti_bill );
+        expandableListData.put(groupTitles.get(1),uni_res );
+        expandableListData.put(groupTitles.get(2), cour_srv);
+        expandableListData.put(groupTitles.get(3), veh_srv);
+        expandableListData.put(groupTitles.get(4), nadra);
+        expandableListData.put(groupTitles.get(5), edu_board);
+        expandableListData.put(groupTitles.get(6), tech_board);
+        expandableListData.put(groupTitles.get(7), mobile_pkg);
+        expandableListData.put(groupTitles.get(8), others);
+        expandableListData.put(groupTitles.get(9), newspaper);
         return expandableListData;
     }
 }
