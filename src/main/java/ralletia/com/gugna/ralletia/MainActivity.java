@@ -41,7 +41,7 @@ public class MainActivity extends ExpandableListActivity implements NavigationMa
         String title = ((TextView) v).getText().toString();
         List<Consumer<String>> methods = List.of(this::showFragmentAction, this::showFragmentComedy,
                 this::showFragmentDrama, this::showFragmentMusical, this::showFragmentThriller);
-        methods.get(groupPosition % 5).accept(title);
+        methods.get(groupPosition % methods.size()).accept(title);
         return true;
     }
 
